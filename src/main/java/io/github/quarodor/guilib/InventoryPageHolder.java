@@ -1,0 +1,4 @@
+package io.github.quarodor.guilib;
+
+public class InventoryPageHolder {
+}
