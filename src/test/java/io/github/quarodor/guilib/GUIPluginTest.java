@@ -6,16 +6,17 @@ import org.bukkit.event.inventory.InventoryCloseEvent;
 
 public class GUIPluginTest {
 
-    static void check(boolean ok, String what) {
-        if (!ok) throw new AssertionError(what);
+    static void check(boolean ok) {
+        if (!ok) throw new AssertionError();
     }
 
     public static void main(String[] args) {
         GUIPlugin plugin = new GUIPlugin();
         plugin.onEnable();
-        check(GUILibCore.plugin == plugin, "enabled plugin is held by GUILibCore");
+        check(GUILibCore.plugin == plugin);
         Player player = new Player() {};
-        check(new GUICloseEvent(null, new InventoryCloseEvent(player), null).getPlayer() == player, "close gives the player");
+        check(new GUICloseEvent(null, new InventoryCloseEvent(player), null).getPlayer() == player);
+        check(new GUICloseEvent(null, new InventoryCloseEvent(""), null).getPlayer() == null);
         System.out.println("GUIPluginTest passed");
     }
 

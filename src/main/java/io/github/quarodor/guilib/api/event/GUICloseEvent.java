@@ -19,8 +19,8 @@ public class GUICloseEvent extends GUIEvent {
     }
 
     public Player getPlayer() {
-        // Bukkit gives a HumanEntity here; the cast fails if a non-player closed the inventory.
-        return (Player) bukkitEvent.getPlayer();
+        // Bukkit gives a HumanEntity here; null comes back if a non-player closed the inventory.
+        return bukkitEvent.getPlayer() instanceof Player player ? player : null;
     }
 
     public InventoryCloseEvent getBukkitEvent() {
